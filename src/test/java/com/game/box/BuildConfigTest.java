@@ -11,7 +11,7 @@ public class BuildConfigTest {
     Process p = new ProcessBuilder("aapt", "dump", "resources", "target/res.apk").start();
     String dump = new Scanner(p.getInputStream(), "UTF-8").useDelimiter("\\A").next();
     String id = String.format("0x%08x", com.game.base.BuildConfig.APP_LOGO_ICON);
-    assertTrue(dump, dump.matches("(?s).*" + id + " com.game.base:mipmap/ic_logo_haitang:.*"));
+    assertTrue(dump, dump.contains(id + " com.game.base:mipmap/ic_logo_haitang:"));
   }
 
   @Test
